@@ -23,6 +23,7 @@ public class TipsTest {
                 shadowOf(main).getNextStartedActivity()).setup().get();
         TextView text = details.findViewById(R.id.textview);
         assertEquals(details.getString(R.string.a3), text.getText().toString());
+        assertEquals(36, text.getTextSize(), 0);
         details.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(details.isFinishing());
     }
